@@ -1,0 +1,18 @@
+package net.prisavex.sotv.entities;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.prisavex.sotv.init.ModItems;
+
+@SideOnly(Side.CLIENT)
+public class RenderElectronicTrash extends RenderSnowball<EntityElectronicTrash> {
+    
+    public RenderElectronicTrash(RenderManager renderManagerIn) {
+        // The item renderer comes from the client instance, so this is only built on the client.
+        super(renderManagerIn, ModItems.ELECTRONIC_TRASH, 
+              Minecraft.func_71410_x().func_175599_af());
+    }
+}

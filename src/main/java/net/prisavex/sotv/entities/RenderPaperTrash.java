@@ -1,0 +1,17 @@
+package net.prisavex.sotv.entities;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.prisavex.sotv.init.ModItems;
+
+@SideOnly(Side.CLIENT)
+public class RenderPaperTrash extends RenderSnowball<EntityPaperTrash> {
+    
+    public RenderPaperTrash(RenderManager renderManagerIn) {
+        super(renderManagerIn, ModItems.PAPER_TRASH, 
+              Minecraft.func_71410_x().func_175599_af());
+    }
+}
