@@ -164,6 +164,7 @@ public class EntityCustomPainting extends Entity {
             
             if (!this.field_70128_L && !onValidSurface()) {
                 func_70106_y();
+                dropItem();
             }
         }
     }
@@ -189,6 +190,7 @@ public class EntityCustomPainting extends Entity {
         } else if (!this.field_70128_L && !this.field_70170_p.field_72995_K) {
             func_70106_y();
             func_70018_K();
+            dropItem();
             return true;
         } else {
             return true;

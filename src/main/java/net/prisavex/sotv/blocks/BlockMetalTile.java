@@ -1,0 +1,19 @@
+package net.prisavex.sotv.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.prisavex.sotv.init.ModCreativeTab;
+
+public class BlockMetalTile extends Block {
+
+    public BlockMetalTile() {
+        super(Material.field_151573_f);
+        setRegistryName("sotv", "metal_tile");
+        func_149663_c("sotv.metal_tile");
+        func_149647_a(ModCreativeTab.INSTANCE);
+        func_149672_a(SoundType.field_185852_e);
+        func_149711_c(3.0F);
+        func_149752_b(5.0F);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2, not the game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2, not the game.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+    private final Object[] errorObjects;
+
+    public CommandException(String message, Object... objects) {
+        super(message);
+        errorObjects = objects;
+    }
+
+    public Object[] func_74844_a() {
+        return errorObjects;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.12.2, not the game.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType { INVISIBLE, MODEL }

@@ -1,0 +1,12 @@
+// Stand-in of Forge 14.23.5, not Forge.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+    public final Side side;
+
+    public MessageContext(Side side) {
+        this.side = side;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge 14.23.5, not Forge.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    Class<V> getRegistrySuperType();
+
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+
+    @Nullable
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValuesCollection();
+}
