@@ -31,11 +31,6 @@ public class DamageSource {
     }
 
     @Nullable
-    public Entity func_76364_f() {
-        return immediateSource;
-    }
-
-    @Nullable
     public Entity func_76346_g() {
         return trueSource;
     }

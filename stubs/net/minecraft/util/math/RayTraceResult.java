@@ -24,9 +24,5 @@ public class RayTraceResult {
         field_72307_f = new Vec3d(entityHitIn.field_70165_t, entityHitIn.field_70163_u, entityHitIn.field_70161_v);
     }
 
-    public BlockPos func_178782_a() {
-        return blockPos;
-    }
-
     public enum Type { MISS, BLOCK, ENTITY }
 }

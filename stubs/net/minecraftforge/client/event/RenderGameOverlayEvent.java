@@ -5,21 +5,14 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
-    private final ScaledResolution resolution;
     private final ElementType type;
 
     public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) {
-        this.resolution = resolution;
         type = null;
     }
 
     private RenderGameOverlayEvent(RenderGameOverlayEvent parent, ElementType type) {
-        resolution = parent.resolution;
         this.type = type;
-    }
-
-    public ScaledResolution getResolution() {
-        return resolution;
     }
 
     public ElementType getType() {

@@ -42,10 +42,10 @@ public final class EntityEntryBuilder<E extends Entity> {
         return this;
     }
 
-    /** The mod-local network id and tracking go to EntityRegistry, as a built entry's init does. */
+    /** The mod-local network id goes to EntityRegistry, as a built entry's init does; the stand-in tracks nothing. */
     public EntityEntry build() {
         EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-        EntityRegistry.instance().insert(entity, id, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates);
+        EntityRegistry.instance().insert(entity, id, network);
         return entry;
     }
 }

@@ -17,10 +17,8 @@ public class EntityRegistry {
         return INSTANCE;
     }
 
-    void insert(Class<? extends Entity> entityClass, ResourceLocation registryName, int id, int trackingRange,
-            int updateFrequency, boolean sendsVelocityUpdates) {
-        entityClassRegistrations.put(entityClass,
-                new EntityRegistration(registryName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+    void insert(Class<? extends Entity> entityClass, ResourceLocation registryName, int id) {
+        entityClassRegistrations.put(entityClass, new EntityRegistration(registryName, id));
     }
 
     @Nullable
@@ -31,20 +29,10 @@ public class EntityRegistry {
     public class EntityRegistration {
         private final ResourceLocation regName;
         private final int modId;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
-        EntityRegistration(ResourceLocation registryName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        EntityRegistration(ResourceLocation registryName, int id) {
             regName = registryName;
             modId = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-
-        public ResourceLocation getRegistryName() {
-            return regName;
         }
 
         public int getModEntityId() {
