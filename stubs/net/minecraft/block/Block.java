@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.12.2, not the game.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.block.material.Material;
@@ -98,6 +100,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean isSideSolid(IBlockState baseState, IBlockAccess world, BlockPos pos, EnumFacing side) {
         return field_149764_J.func_76220_a() && func_149686_d(baseState);
+    }
+
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+    }
+
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,

@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.12.2, not the game.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.command.ICommandSender;
@@ -22,6 +24,7 @@ public abstract class Entity implements ICommandSender {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     protected EntityDataManager field_70180_af;
+    protected UUID field_96093_i = UUID.randomUUID();
     private AxisAlignedBB boundingBox;
     private boolean invulnerable;
 
@@ -30,6 +33,10 @@ public abstract class Entity implements ICommandSender {
         field_70180_af = new EntityDataManager(this);
         func_70107_b(0, 0, 0);
         func_70088_a();
+    }
+
+    public UUID func_110124_au() {
+        return field_96093_i;
     }
 
     protected abstract void func_70088_a();

@@ -79,18 +79,19 @@ public class ItemsTest extends HostTest {
         IItemPropertyGetter angle = ModItems.TARGET_COMPASS.func_185045_a(new ResourceLocation("angle"));
         ItemStack compass = hold(ModItems.TARGET_COMPASS, 1);
         assertEquals(0.0F, angle.func_185085_a(compass, world, null), 0.0F);
-        // Facing south at the origin, the target at 45 degrees is 135 degrees round; the needle wobbles to it.
+        // Facing south at the origin, the target lies 45 degrees to the left: 315 degrees round, as on the
+        // vanilla compass; the needle wobbles to it.
         float value = 0;
         for (int tick = 0; tick < 200; tick++) {
             ticks(1);
             value = angle.func_185085_a(compass, world, player);
         }
-        assertEquals(0.375F, value, 0.001F);
+        assertEquals(0.875F, value, 0.001F);
         EntityItemFrame frame = new EntityItemFrame(world);
         frame.field_70177_z = 90.0F;
         ItemStack framed = new ItemStack(ModItems.TARGET_COMPASS);
         framed.func_82842_a(frame);
-        assertEquals(0.125F, angle.func_185085_a(framed, null, null), 0.0001F);
+        assertEquals(0.625F, angle.func_185085_a(framed, null, null), 0.0001F);
         frame.field_70170_p = null;
         assertEquals(0.0F, angle.func_185085_a(framed, null, null), 0.0F);
     }
@@ -108,6 +109,24 @@ public class ItemsTest extends HostTest {
         player.field_71071_by.field_70461_c = 1;
         ticks(1);
         assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 65, 0)).func_177230_c());
+    }
+
+    @Test
+    public void flashlightLightsStayApartForTwoHoldersAndGoWhenTheFlashlightIsPutAway() {
+        EntityPlayerMP other = new EntityPlayerMP(host.server, host.world, new PlayerInteractionManager(host.world));
+        world.func_72838_d(other);
+        other.func_70107_b(5.5, 64, 0.5);
+        other.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.FLASHLIGHT));
+        player.func_70107_b(0.5, 64, 0.5);
+        hold(ModItems.FLASHLIGHT, 1);
+        ticks(2);
+        assertSame(ModBlocks.INVISIBLE_LIGHT, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+        assertSame(ModBlocks.INVISIBLE_LIGHT, world.func_180495_p(new BlockPos(5, 65, 0)).func_177230_c());
+        // Put in a chest: the flashlight is gone from the inventory and ticks no more.
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+        ticks(20);
+        assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+        assertSame(ModBlocks.INVISIBLE_LIGHT, world.func_180495_p(new BlockPos(5, 65, 0)).func_177230_c());
     }
 
     @Test

@@ -1,5 +1,9 @@
 package net.prisavex.sotv.items;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,11 +17,8 @@ import net.prisavex.sotv.init.ModCreativeTab;
 
 public class ItemFlashlight extends Item {
 
-	/**
-	 * One field on the shared item instance, so every player holding a flashlight shares this
-	 * position.
-	 */
-	private BlockPos lastLightPos = null;
+	/** The last light of each player, by the player's id; the item instance is shared by all. */
+	private final Map<UUID, BlockPos> lastLightPos = new HashMap<>();
 
 	public ItemFlashlight() {
 		setRegistryName("sotv", "flashlight");
@@ -42,17 +43,18 @@ public class ItemFlashlight extends Item {
 		boolean isHolding = (!mainHand.func_190926_b() && mainHand.func_77973_b() == this)
 				|| (!offHand.func_190926_b() && offHand.func_77973_b() == this);
 		BlockPos playerPos = new BlockPos(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+		BlockPos lastPos = lastLightPos.get(player.func_110124_au());
 		if (isHolding) {
 			// Clears the previous light once the player moves, so at most one light per tracking
 			// position is left behind.
-			if (lastLightPos != null && !lastLightPos.equals(playerPos)) {
-				removeLightAt(worldIn, lastLightPos);
+			if (lastPos != null && !lastPos.equals(playerPos)) {
+				removeLightAt(worldIn, lastPos);
 			}
 			// Air or an existing light block can be replaced; any other block is left untouched.
 			if (canPlaceLightAt(worldIn, playerPos)) {
 				// Flag 2 sends the change to clients without a neighbour block update.
 				worldIn.func_180501_a(playerPos, ModBlocks.INVISIBLE_LIGHT.func_176223_P(), 2);
-				lastLightPos = playerPos;
+				lastLightPos.put(player.func_110124_au(), playerPos);
 			} else {
 				// Eye position is occupied: use the first free spot around it
 				for (int dx = -1; dx <= 1; dx++) {
@@ -61,7 +63,7 @@ public class ItemFlashlight extends Item {
 							BlockPos checkPos = playerPos.func_177982_a(dx, dy, dz);
 							if (canPlaceLightAt(worldIn, checkPos)) {
 								worldIn.func_180501_a(checkPos, ModBlocks.INVISIBLE_LIGHT.func_176223_P(), 2);
-								lastLightPos = checkPos;
+								lastLightPos.put(player.func_110124_au(), checkPos);
 								// Stops at the first free spot in the 3x3x3 cube, scanned from dx,
 								// dy, dz equal to -1 upward.
 								return;
@@ -72,10 +74,10 @@ public class ItemFlashlight extends Item {
 			}
 		} else {
 			// Leaving the hands removes the last light, whether or not the item remains in the
-			// inventory.
-			if (lastLightPos != null) {
-				removeLightAt(worldIn, lastLightPos);
-				lastLightPos = null;
+			// inventory; BlockInvisibleLight removes it when the item leaves the inventory.
+			if (lastPos != null) {
+				removeLightAt(worldIn, lastPos);
+				lastLightPos.remove(player.func_110124_au());
 			}
 		}
 	}

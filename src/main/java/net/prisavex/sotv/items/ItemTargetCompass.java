@@ -62,7 +62,7 @@ public class ItemTargetCompass extends Item {
                 double playerYaw = isHeldByEntity ? entityIn.field_70177_z : ((Entity) target).field_70177_z;
 
                 // プレイヤーの向き(yaw)に対する相対角度
-                double relativeYaw = targetYawExpected - playerYaw + 90.0D;
+                double relativeYaw = targetYawExpected - playerYaw + 270.0D;
 
                 // 0～360の範囲に正規化
                 relativeYaw %= 360.0D;
