@@ -91,7 +91,7 @@ public class ItemsTest extends HostTest {
         frame.field_70177_z = 90.0F;
         ItemStack framed = new ItemStack(ModItems.TARGET_COMPASS);
         framed.func_82842_a(frame);
-        assertEquals(0.625F, angle.func_185085_a(framed, null, null), 0.0001F);
+        assertEquals(0.125F, angle.func_185085_a(framed, null, null), 0.0001F);
         frame.field_70170_p = null;
         assertEquals(0.0F, angle.func_185085_a(framed, null, null), 0.0F);
     }

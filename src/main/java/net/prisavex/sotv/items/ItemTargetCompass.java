@@ -59,7 +59,8 @@ public class ItemTargetCompass extends Item {
                 // 目標座標への角度（X軸正方向が0度、Z軸正方向が90度）
                 double targetYawExpected = Math.atan2(dz, dx) * 180.0D / Math.PI;
 
-                double playerYaw = isHeldByEntity ? entityIn.field_70177_z : ((Entity) target).field_70177_z;
+                // A frame is looked at from its front, so its yaw is turned round, as on the vanilla compass.
+                double playerYaw = isHeldByEntity ? entityIn.field_70177_z : ((Entity) target).field_70177_z + 180.0D;
 
                 // プレイヤーの向き(yaw)に対する相対角度
                 double relativeYaw = targetYawExpected - playerYaw + 270.0D;
