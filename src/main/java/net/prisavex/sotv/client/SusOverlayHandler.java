@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -27,13 +26,13 @@ public class SusOverlayHandler {
         // No player exists on the title screen or while a world is loading.
         if (player == null) return;
 
-        ItemStack main = ((EntityPlayer) player).func_184614_ca();
-        ItemStack off = ((EntityPlayer) player).func_184592_cb();
+        ItemStack main = player.func_184614_ca();
+        ItemStack off = player.func_184592_cb();
         // Either hand counts; the empty check comes first so an empty stack never matches.
         boolean holdingSus = (!main.func_190926_b() && main.func_77973_b() == ModItems.SUS) || (!off.func_190926_b() && off.func_77973_b() == ModItems.SUS);
         if (!holdingSus) return;
 
-        boolean invisible = ((EntityPlayer) player).func_70644_a(MobEffects.field_76441_p);
+        boolean invisible = player.func_70644_a(MobEffects.field_76441_p);
         String text = invisible ? "Mode: Ariral" : "Visible ARIRAL \u26a0";
         int color = invisible ? 0x55FFFF : 0xFFAA00;
 

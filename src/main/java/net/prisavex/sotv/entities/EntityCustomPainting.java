@@ -74,32 +74,32 @@ public class EntityCustomPainting extends Entity {
     
     @Override
     protected void func_70088_a() {
-        this.field_70180_af.func_187214_a(PAINTING_TYPE, Integer.valueOf(0));
-        this.field_70180_af.func_187214_a(FACING, Integer.valueOf(0));
+        this.field_70180_af.func_187214_a(PAINTING_TYPE, 0);
+        this.field_70180_af.func_187214_a(FACING, 0);
     }
     
     public void setPaintingType(PaintingType type) {
         // The ordinal is what gets synced and saved, so reordering or inserting enum constants
         // changes existing paintings.
-        this.field_70180_af.func_187227_b(PAINTING_TYPE, Integer.valueOf(type.ordinal()));
+        this.field_70180_af.func_187227_b(PAINTING_TYPE, type.ordinal());
     }
     
     public PaintingType getPaintingType() {
-        int id = ((Integer) this.field_70180_af.func_187225_a(PAINTING_TYPE)).intValue();
+        int id = this.field_70180_af.func_187225_a(PAINTING_TYPE);
         PaintingType[] types = PaintingType.values();
         // An out-of-range synced id falls back to ARIR1 instead of throwing.
         return (id >= 0 && id < types.length) ? types[id] : PaintingType.ARIR1;
     }
     
     public void setFacingDirection(EnumFacing facing) {
-        this.field_70180_af.func_187227_b(FACING, Integer.valueOf(facing.func_176736_b()));
+        this.field_70180_af.func_187227_b(FACING, facing.func_176736_b());
         // The box depends on facing, so it is rebuilt on every facing change; it does nothing
         // until hangingPosition is set.
         updateBoundingBox();
     }
     
     public EnumFacing getFacingDirection() {
-        return EnumFacing.func_176731_b(((Integer) this.field_70180_af.func_187225_a(FACING)).intValue());
+        return EnumFacing.func_176731_b(this.field_70180_af.func_187225_a(FACING));
     }
     
     protected void updateBoundingBox() {
@@ -110,25 +110,25 @@ public class EntityCustomPainting extends Entity {
         EnumFacing facing = getFacingDirection();
         PaintingType type = getPaintingType();
         
-        double x = (double)this.hangingPosition.func_177958_n() + 0.5D;
-        double y = (double)this.hangingPosition.func_177956_o() + 0.5D;
-        double z = (double)this.hangingPosition.func_177952_p() + 0.5D;
+        double x = this.hangingPosition.func_177958_n() + 0.5D;
+        double y = this.hangingPosition.func_177956_o() + 0.5D;
+        double z = this.hangingPosition.func_177952_p() + 0.5D;
         
         // Shifts the centre by half of the extra blocks; a 3-wide painting moves 1.0 sideways, a
         // 1-wide one not at all.
-        double widthOffset = (double)(type.getBlockWidth() - 1) * 0.5D;
-        double heightOffset = (double)(type.getBlockHeight() - 1) * 0.5D;
+        double widthOffset = (type.getBlockWidth() - 1) * 0.5D;
+        double heightOffset = (type.getBlockHeight() - 1) * 0.5D;
         // Just over half a block, so the painting sits slightly in front of the supporting face
         // rather than inside it.
         double distance = 0.50225D;
         
-        x += distance * (double)facing.func_82601_c();
-        z += distance * (double)facing.func_82599_e();
+        x += distance * facing.func_82601_c();
+        z += distance * facing.func_82599_e();
         y += heightOffset;
         
         EnumFacing rotated = facing.func_176735_f();
-        x += widthOffset * (double)rotated.func_82601_c();
-        z += widthOffset * (double)rotated.func_82599_e();
+        x += widthOffset * rotated.func_82601_c();
+        z += widthOffset * rotated.func_82599_e();
         
         this.field_70165_t = x;
         this.field_70163_u = y;
@@ -136,8 +136,8 @@ public class EntityCustomPainting extends Entity {
         
         // Size is 1.5 blocks per width block and 2 per height block, then lowered by a full block;
         // POSTER1 gets a 1.5 by 4 box.
-        double w = (double)type.getBlockWidth() * 1.5D;
-        double h = (double)type.getBlockHeight() * 2.0D;
+        double w = type.getBlockWidth() * 1.5D;
+        double h = type.getBlockHeight() * 2.0D;
         double depth = 0.25D;
         double adjustment = -1.0D;
         

@@ -42,10 +42,10 @@ public class ItemTargetCompass extends Item {
                 }
 
                 boolean isHeldByEntity = entityIn != null;
-                Object target = isHeldByEntity ? entityIn : stack.func_82836_z();
+                Entity target = isHeldByEntity ? entityIn : stack.func_82836_z();
 
                 if (worldIn == null && target != null) {
-                    worldIn = ((Entity) target).field_70170_p;
+                    worldIn = target.field_70170_p;
                 }
 
                 if (worldIn == null) {
@@ -53,14 +53,14 @@ public class ItemTargetCompass extends Item {
                 }
 
                 // 目標座標への方向計算
-                double dx = TARGET_X - ((Entity) target).field_70165_t;
-                double dz = TARGET_Z - ((Entity) target).field_70161_v;
+                double dx = TARGET_X - target.field_70165_t;
+                double dz = TARGET_Z - target.field_70161_v;
 
                 // 目標座標への角度（X軸正方向が0度、Z軸正方向が90度）
                 double targetYawExpected = Math.atan2(dz, dx) * 180.0D / Math.PI;
 
                 // A frame is looked at from its front, so its yaw is turned round, as on the vanilla compass.
-                double playerYaw = isHeldByEntity ? entityIn.field_70177_z : ((Entity) target).field_70177_z + 180.0D;
+                double playerYaw = isHeldByEntity ? entityIn.field_70177_z : target.field_70177_z + 180.0D;
 
                 // プレイヤーの向き(yaw)に対する相対角度
                 double relativeYaw = targetYawExpected - playerYaw + 270.0D;

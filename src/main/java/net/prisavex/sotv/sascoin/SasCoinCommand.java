@@ -41,7 +41,7 @@ public class SasCoinCommand extends CommandBase {
     }
     
     private World getWorld(MinecraftServer server, ICommandSender sender) {
-        net.minecraft.world.World world = sender.func_130014_f_();
+        World world = sender.func_130014_f_();
         if (world == null) {
             world = server.func_71218_a(0); // デフォルトはオーバーワールド
         }
