@@ -173,9 +173,8 @@ public class EntityCustomPainting extends Entity {
         if (this.hangingPosition == null) return false;
         
         EnumFacing facing = getFacingDirection();
-        BlockPos checkPos = this.hangingPosition;
         // Only the block at hangingPosition itself is tested, on the side the painting faces.
-        return this.field_70170_p.func_180495_p(checkPos).isSideSolid(this.field_70170_p, checkPos, facing);
+        return this.field_70170_p.func_180495_p(this.hangingPosition).isSideSolid(this.field_70170_p, this.hangingPosition, facing);
     }
     
     @Override
@@ -198,8 +197,7 @@ public class EntityCustomPainting extends Entity {
     }
     
     public void dropItem() {
-        PaintingType type = getPaintingType();
-        ItemStack drop = getItemForPainting(type);
+        ItemStack drop = getItemForPainting(getPaintingType());
         if (!drop.func_190926_b()) {
             func_70099_a(drop, 0.0F);
         }

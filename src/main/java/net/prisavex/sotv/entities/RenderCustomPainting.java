@@ -90,8 +90,7 @@ public class RenderCustomPainting extends Render<EntityCustomPainting> {
     
     @Override
     protected ResourceLocation func_110775_a(EntityCustomPainting entity) {
-        EntityCustomPainting.PaintingType type = entity.getPaintingType();
         // The texture file name must match the enum's name field, in lower case.
-        return new ResourceLocation("sotv", "textures/paints/" + type.name + ".png");
+        return new ResourceLocation("sotv", "textures/paints/" + entity.getPaintingType().name + ".png");
     }
 }

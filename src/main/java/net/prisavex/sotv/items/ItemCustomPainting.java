@@ -37,16 +37,14 @@ public class ItemCustomPainting extends Item {
             return EnumActionResult.FAIL;
         }
 
-        BlockPos hangPos = pos;
-
         // Respects edit permission for the clicked face before any entity is created.
-        if (!player.func_175151_a(hangPos, facing, itemstack)) {
+        if (!player.func_175151_a(pos, facing, itemstack)) {
             return EnumActionResult.FAIL;
         }
 
         // Only the server spawns the entity, so clients never create a duplicate.
         if (!worldIn.field_72995_K) {
-            EntityCustomPainting painting = new EntityCustomPainting(worldIn, hangPos, facing, paintingType);
+            EntityCustomPainting painting = new EntityCustomPainting(worldIn, pos, facing, paintingType);
 
             if (painting.onValidSurface()) {
                 worldIn.func_72838_d(painting);
