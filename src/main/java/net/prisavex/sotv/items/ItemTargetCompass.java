@@ -57,13 +57,13 @@ public class ItemTargetCompass extends Item {
                 double dz = TARGET_Z - target.field_70161_v;
 
                 // 目標座標への角度（X軸正方向が0度、Z軸正方向が90度）
-                double targetYawExpected = Math.atan2(dz, dx) * 180.0D / Math.PI;
+                double targetYaw = Math.atan2(dz, dx) * 180.0D / Math.PI;
 
                 // A frame is looked at from its front, so its yaw is turned round, as on the vanilla compass.
-                double playerYaw = isHeldByEntity ? entityIn.field_70177_z : target.field_70177_z + 180.0D;
+                double holderYaw = isHeldByEntity ? entityIn.field_70177_z : target.field_70177_z + 180.0D;
 
                 // プレイヤーの向き(yaw)に対する相対角度
-                double relativeYaw = targetYawExpected - playerYaw + 270.0D;
+                double relativeYaw = targetYaw - holderYaw + 270.0D;
 
                 // 0～360の範囲に正規化
                 relativeYaw %= 360.0D;
